@@ -1,0 +1,24 @@
+// Stands in for the game's music disc: the sound a jukebox plays for it, and for how many ticks.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+}

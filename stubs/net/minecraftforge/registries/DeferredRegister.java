@@ -1,0 +1,27 @@
+// Stands in for Forge's deferred register: keeps entries in order and makes each once, in its registry's event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event.registry() == registry)
+				entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
+		});
+	}
+}
