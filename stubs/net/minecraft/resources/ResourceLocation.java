@@ -1,4 +1,4 @@
-// Stands in for the game's resource location: a namespace and a path, written "namespace:path".
+// Stands in for the game's resource location, "namespace:path".
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stands in for the game's sound event: the location of the sound it plays.
+// Stands in for the game's sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

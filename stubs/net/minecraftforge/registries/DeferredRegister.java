@@ -1,4 +1,4 @@
-// Stands in for Forge's deferred register: keeps entries in order and makes each once, in its registry's event.
+// Stands in for Forge's deferred register: makes its entries in order, in its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge's registries that the mod names: items and sound events, by id, in order.
+// Stands in for Forge's item and sound event registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

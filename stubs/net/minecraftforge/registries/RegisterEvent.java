@@ -1,4 +1,4 @@
-// Stands in for Forge's register event: the game posts one for each registry on the mod bus.
+// Stands in for Forge's register event, posted once for each registry.
 package net.minecraftforge.registries;
 
 import java.util.Map;

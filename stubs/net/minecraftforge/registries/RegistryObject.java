@@ -1,4 +1,4 @@
-// Stands in for Forge's registry object: the entry its register made, once the registry's event ran.
+// Stands in for Forge's registry object: the entry, once made.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for the game's registries that the mod names: the creative tabs, by id.
+// Stands in for the game's creative tab registry.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for the game's text component: a translation key.
+// Stands in for the game's translatable text.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

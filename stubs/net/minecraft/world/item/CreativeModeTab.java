@@ -1,4 +1,4 @@
-// Stands in for the game's creative tab: a title, an icon and a generator that lists the tab's items.
+// Stands in for the game's creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

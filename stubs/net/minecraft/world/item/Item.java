@@ -1,4 +1,4 @@
-// Stands in for the game's item: its properties hold the stack size.
+// Stands in for the game's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

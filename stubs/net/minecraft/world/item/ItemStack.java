@@ -1,4 +1,4 @@
-// Stands in for the game's item stack: the item it holds.
+// Stands in for the game's item stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

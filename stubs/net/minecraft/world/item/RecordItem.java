@@ -1,4 +1,4 @@
-// Stands in for the game's music disc: the sound a jukebox plays for it, and for how many ticks.
+// Stands in for the game's music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

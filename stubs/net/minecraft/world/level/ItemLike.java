@@ -1,4 +1,4 @@
-// Stands in for the game's item-like: anything that stands for an item.
+// Stands in for the game's item-like.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stands in for Forge's mod event bus: hands each posted register event to its listeners, in order.
+// Stands in for Forge's mod event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's mod annotation: marks the class the game constructs, with its mod id.
+// Stands in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stands in for Forge's loading context of Java mods: hands the mod its event bus.
+// Stands in for Forge's loading context: hands the mod its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
